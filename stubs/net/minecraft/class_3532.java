@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_3532 {
   public static double method_16436(double delta, double start, double end) {
-    return start + delta * (end - start);
+    return org.joml.Math.lerp(start, end, delta);
   }
 }
